@@ -1,0 +1,6 @@
+package nil.generator.tap.types.discourse.expressions;
+
+/** An expression made of other expressions */
+public class CompositeExpression
+{
+}
