@@ -76,8 +76,7 @@ public class LookUpConceptRewriterFullVisitorImpl extends LingExpVisitorImpl
 	{
 		String givenLex = exp.getNoun();
 		
-		// The cast relies on a LexicalEntryVerb-like rule: a "noun" lookup must yield a
-		// LexicalEntryNoun.
+		// The cast relies on a "noun" lookup yielding a LexicalEntryNoun.
 		LexicalEntryNoun lexicalEntry = (LexicalEntryNoun)lookUp.getLexicalEntryForItem(givenLex, "noun");
 		exp.setNoun(lexicalEntry.getLex());
 		// Gender is taken from the target entry, so it follows the rewritten noun rather than the
